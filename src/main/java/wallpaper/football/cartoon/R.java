@@ -1,0 +1,4 @@
+package wallpaper.football.cartoon;
+
+public final class R {
+}
