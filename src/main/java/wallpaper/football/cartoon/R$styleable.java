@@ -5,20 +5,21 @@ public final class R$styleable {
      * Each array holds attribute IDs in ascending order. Each index constant is a position in its
      * array, so Icons_icon = 1 selects 0x7f010001.
      */
-    public static final int[] Icons = { 0x7f010000, 0x7f010001, 0x7f010002 };
+    public static final int[] Icons = { R$attr.icon_name, R$attr.icon, R$attr.icon_type };
     public static final int Icons_icon_name = 0;
     public static final int Icons_icon = 1;
     public static final int Icons_icon_type = 2;
-    public static final int[] PageIndicator = { 0x7f010003 };
+    public static final int[] PageIndicator = { R$attr.windowSize };
     public static final int PageIndicator_windowSize = 0;
-    public static final int[] ThemeConfigs = { 0x7f010004, 0x7f010005, 0x7f010006 };
+    public static final int[] ThemeConfigs = { R$attr.config_name, R$attr.config_drawable, R$attr.config_value };
     public static final int ThemeConfigs_config_name = 0;
     public static final int ThemeConfigs_config_drawable = 1;
     public static final int ThemeConfigs_config_value = 2;
     /**
      * Reordering this array breaks lookups: themeVersion = 7 must stay the position of 0x7f01000e.
      */
-    public static final int[] ThemeInfo = { 0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e };
+    public static final int[] ThemeInfo = { R$attr.id, R$attr.author, R$attr.name, R$attr.uptime,
+        R$attr.versionName, R$attr.version, R$attr.src, R$attr.themeVersion };
     public static final int ThemeInfo_id = 0;
     public static final int ThemeInfo_author = 1;
     public static final int ThemeInfo_name = 2;
